@@ -1,0 +1,12 @@
+package com.renraria.spontaneous_creation.client;
+
+import com.renraria.spontaneous_creation.block.basin.BasinEntity;
+
+import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
+import net.minecraft.client.renderer.item.ItemStackRenderState;
+
+public class BasinEntityRenderState extends BlockEntityRenderState {
+    public final ItemStackRenderState item = new ItemStackRenderState();
+    public final ItemStackRenderState item2 = new ItemStackRenderState();
+    public BasinEntity entity;
+}
