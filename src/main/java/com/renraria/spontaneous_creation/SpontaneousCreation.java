@@ -1,0 +1,14 @@
+package com.renraria.spontaneous_creation;
+
+import com.renraria.spontaneous_creation.block.InitBlockItem;
+import com.renraria.spontaneous_creation.client.BasinEntityRender;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.neoforged.fml.common.Mod;
+
+@Mod("spontaneous_creation")
+public class SpontaneousCreation {
+    public SpontaneousCreation() {
+        BlockEntityRenderers.register(InitBlockItem.Basin_entity, BasinEntityRender::new);
+    }
+}
