@@ -1,4 +1,4 @@
-// Does the game's part: a basin, filled and rendered.
+// Does the game's part.
 import static com.renraria.spontaneous_creation.block.InitBlockItem.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.item.ItemModelResolver;
 import net.minecraft.client.renderer.state.level.CameraRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
 
 public class Example {
     public static void main(String[] args) {
@@ -22,7 +23,7 @@ public class Example {
     }
 
     public static void render(BasinEntity basin, SubmitNodeCollector collector) {
-        new SpontaneousCreation();
+        new SpontaneousCreation(Dist.CLIENT);
         var renderer = ((BlockEntityRendererProvider<BasinEntity, Object>) BlockEntityRenderers.PROVIDERS.get(Basin_entity)).create(new BlockEntityRendererProvider.Context(new ItemModelResolver()));
         var state = renderer.createRenderState();
         renderer.extractRenderState(basin, state, 0, null, null);

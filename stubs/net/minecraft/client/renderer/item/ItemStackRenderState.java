@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackRenderState {
-    ItemStack stack = ItemStack.EMPTY;
+    ItemStack stack;
 
     public void submit(PoseStack pose, SubmitNodeCollector collector, int light, int overlay, int outline) {
         collector.submitItem(pose, stack);
