@@ -99,6 +99,6 @@ public class BasinEntityRender implements BlockEntityRenderer<BasinEntity, Basin
     @Override
     public AABB getRenderBoundingBox(BasinEntity blockEntity) {
         BlockPos blockpos = blockEntity.getBlockPos();
-        return new AABB(blockpos.getX(), blockpos.getY(), blockpos.getZ(), (double)(blockpos.getX() + 1), (double)(blockpos.getY() + 1.3), (double)(blockpos.getZ() + 1));
+        return new AABB(blockpos.getX(), blockpos.getY(), blockpos.getZ(), blockpos.getX() + 1, blockpos.getY() + 1.3, blockpos.getZ() + 1);
     }
 }
