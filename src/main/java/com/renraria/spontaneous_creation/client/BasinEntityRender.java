@@ -45,7 +45,7 @@ public class BasinEntityRender implements BlockEntityRenderer<BasinEntity, Basin
         BlockEntityRenderer.super.extractRenderState(entity, renderState, v, vec3, crumblingOverlay);
         renderState.entity = entity;
         this.itemModelResolver.updateForTopItem(renderState.item,entity.getTheItem(), ItemDisplayContext.FIXED, null, null, 0);
-        this.itemPodzol.updateForTopItem(renderState.item2, InitBlockItem.Podzol_client.asItem().getDefaultInstance(), ItemDisplayContext.FIXED, null, null, 0);
+        this.itemPodzol.updateForTopItem(renderState.fertilizer, InitBlockItem.Podzol_client.asItem().getDefaultInstance(), ItemDisplayContext.FIXED, null, null, 0);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class BasinEntityRender implements BlockEntityRenderer<BasinEntity, Basin
                 c += 0.01f;
                 pose.pushPose();
                 pose.translate(0.0 ,c, 0.0 );
-                renderState.item2.submit(pose, submitNodeCollector,renderState.lightCoords, OverlayTexture.NO_OVERLAY,0);
+                renderState.fertilizer.submit(pose, submitNodeCollector,renderState.lightCoords, OverlayTexture.NO_OVERLAY,0);
                 pose.popPose();
             }
             pose.popPose();

@@ -7,6 +7,6 @@ import net.minecraft.client.renderer.item.ItemStackRenderState;
 
 public class BasinEntityRenderState extends BlockEntityRenderState {
     public final ItemStackRenderState item = new ItemStackRenderState();
-    public final ItemStackRenderState item2 = new ItemStackRenderState();
+    public final ItemStackRenderState fertilizer = new ItemStackRenderState();
     public BasinEntity entity;
 }
