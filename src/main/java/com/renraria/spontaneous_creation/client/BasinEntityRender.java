@@ -57,12 +57,12 @@ public class BasinEntityRender implements BlockEntityRenderer<BasinEntity, Basin
 
 
         pose.pushPose();
-        int pp = entity.getFertilizer();
-        if (pp > 0){
+        int fertilizer = entity.getFertilizer();
+        if (fertilizer > 0){
             float c = 0.0f;
             pose.pushPose();
             pose.translate(0.5,0.65,0.5);
-            for (int p = 0; p < pp ; p++){
+            for (int p = 0; p < fertilizer ; p++){
                 c += 0.01f;
                 pose.pushPose();
                 pose.translate(0.0 ,c, 0.0 );
